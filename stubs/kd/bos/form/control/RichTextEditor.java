@@ -1,0 +1,9 @@
+// Host stand-in.
+package kd.bos.form.control;
+
+public class RichTextEditor {
+
+    public void setText(String text) {
+        System.out.println(text);
+    }
+}
